@@ -1,0 +1,23 @@
+package net.mcreator.vitaregnium.client.renderer;
+
+import net.mcreator.vitaregnium.client.model.ModelpumkinMandrake;
+import net.mcreator.vitaregnium.entity.PumpkinMandrakeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same layout as the other mandrake renderers, built on ModelpumkinMandrake.
+ */
+public class PumpkinMandrakeRenderer extends MobRenderer<PumpkinMandrakeEntity, ModelpumkinMandrake<PumpkinMandrakeEntity>> {
+    public PumpkinMandrakeRenderer(EntityRendererProvider.Context renderManager) {
+        // (float) 0.4 gives the same 0.4 shadow radius as the other mandrakes.
+        super(renderManager, new ModelpumkinMandrake<PumpkinMandrakeEntity>(renderManager.m_174023_(ModelpumkinMandrake.LAYER_LOCATION)), (float) 0.4);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(PumpkinMandrakeEntity entity) {
+        // The path keeps the "pumkin" spelling, so the texture file must be named exactly this.
+        return new ResourceLocation("vita_regnium:textures/entities/pumkinmandraketexture.png");
+    }
+}
