@@ -1,0 +1,22 @@
+package net.mcreator.vitaregnium.client.renderer;
+
+import net.mcreator.vitaregnium.entity.DogGirl3Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DogGirl3Renderer extends HumanoidMobRenderer<DogGirl3Entity, HumanoidModel<DogGirl3Entity>> {
+	public DogGirl3Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<DogGirl3Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<DogGirl3Entity>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<DogGirl3Entity>(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DogGirl3Entity entity) {
+		return new ResourceLocation("vita_regnium:textures/entities/doggirltext3.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.vitaregnium.client.renderer;
+
+import net.mcreator.vitaregnium.entity.Elf4Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Elf4Renderer extends HumanoidMobRenderer<Elf4Entity, HumanoidModel<Elf4Entity>> {
+	public Elf4Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<Elf4Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<Elf4Entity>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<Elf4Entity>(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Elf4Entity entity) {
+		return new ResourceLocation("vita_regnium:textures/entities/elf4.png");
+	}
+}

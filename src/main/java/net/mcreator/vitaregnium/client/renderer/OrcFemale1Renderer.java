@@ -1,0 +1,22 @@
+package net.mcreator.vitaregnium.client.renderer;
+
+import net.mcreator.vitaregnium.entity.OrcFemale1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrcFemale1Renderer extends HumanoidMobRenderer<OrcFemale1Entity, HumanoidModel<OrcFemale1Entity>> {
+	public OrcFemale1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<OrcFemale1Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<OrcFemale1Entity>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<OrcFemale1Entity>(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrcFemale1Entity entity) {
+		return new ResourceLocation("vita_regnium:textures/entities/orcfemale1.png");
+	}
+}

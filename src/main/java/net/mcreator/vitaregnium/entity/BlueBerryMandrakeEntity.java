@@ -1,0 +1,29 @@
+package net.mcreator.vitaregnium.entity;
+
+import net.mcreator.vitaregnium.init.VitaRegniumModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlueBerryMandrakeEntity extends PathfinderMob {
+	public BlueBerryMandrakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VitaRegniumModEntities.BLUE_BERRY_MANDRAKE.get(), world);
+	}
+
+	public BlueBerryMandrakeEntity(EntityType<BlueBerryMandrakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(VitaRegniumModEntities.BLUE_BERRY_MANDRAKE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PathfinderMob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return PathfinderMob.m_21552_().m_22268_(Attributes.f_22276_, 6).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 1);
+	}
+}

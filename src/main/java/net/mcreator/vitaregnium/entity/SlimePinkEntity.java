@@ -1,0 +1,29 @@
+package net.mcreator.vitaregnium.entity;
+
+import net.mcreator.vitaregnium.init.VitaRegniumModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SlimePinkEntity extends Monster {
+	public SlimePinkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VitaRegniumModEntities.SLIME_PINK.get(), world);
+	}
+
+	public SlimePinkEntity(EntityType<SlimePinkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(VitaRegniumModEntities.SLIME_PINK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_21552_().m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 2);
+	}
+}

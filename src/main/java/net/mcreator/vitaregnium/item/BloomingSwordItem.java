@@ -1,0 +1,12 @@
+package net.mcreator.vitaregnium.item;
+
+import net.mcreator.vitaregnium.init.VitaRegniumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BloomingSwordItem extends SwordItem {
+	public BloomingSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(VitaRegniumModTabs.TAB_REGINUM_VITAE_WEAPONS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vitaregnium.item;
+
+import net.mcreator.vitaregnium.init.VitaRegniumModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlueYewelItem extends Item {
+	public BlueYewelItem() {
+		super(new Item.Properties().m_41491_(VitaRegniumModTabs.TAB_REGINUM_VITAE_SPELLS));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.vitaregnium.item;
+
+import net.mcreator.vitaregnium.init.VitaRegniumModTabs;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class BustArmorLeatherItem extends ArmorItem {
+	public BustArmorLeatherItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "vita_regnium:textures/models/armor/bust_armor_leather_layer_1.png";
+	}
+
+	public static class Chestplate extends BustArmorLeatherItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(VitaRegniumModTabs.TAB_REGINUM_VITAE_WEAPONS));
+		}
+	}
+}

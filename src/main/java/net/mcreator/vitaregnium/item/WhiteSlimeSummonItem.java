@@ -1,0 +1,10 @@
+package net.mcreator.vitaregnium.item;
+
+import net.mcreator.vitaregnium.init.VitaRegniumModTabs;
+import net.minecraft.world.item.Item;
+
+public class WhiteSlimeSummonItem extends Item {
+	public WhiteSlimeSummonItem() {
+		super(new Item.Properties().m_41491_(VitaRegniumModTabs.TAB_CREATURES));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.vitaregnium.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SquirrelStructureFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new SquirrelStructureFeature();
+	}
+
+	public SquirrelStructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return false;
+	}
+}

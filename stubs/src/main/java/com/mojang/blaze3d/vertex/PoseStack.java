@@ -1,0 +1,5 @@
+// Stands in for Minecraft's PoseStack; nothing is transformed.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's OverlayTexture.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}
