@@ -34,10 +34,10 @@ public class StonePillarProcProcedure {
 				// blocks above wherever the entity stands 10 ticks later, even if no pillar was
 				// placed.
 				_ent.m_6021_((entity.m_20185_() + 0), (entity.m_20186_() + 8), (entity.m_20189_() + 0));
-				// Server players also get the position and their current rotation through f_8906_.
-				// Other entities get only m_6021_.
+				// Server players also get the position they were just moved to, and their current
+				// rotation, through f_8906_. Other entities get only m_6021_.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + 0), (entity.m_20186_() + 8), (entity.m_20189_() + 0), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 		});
 	}
