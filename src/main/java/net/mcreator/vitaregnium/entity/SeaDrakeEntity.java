@@ -2,21 +2,40 @@ package net.mcreator.vitaregnium.entity;
 
 import net.mcreator.vitaregnium.init.VitaRegniumModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class SeaDrakeEntity extends Monster {
+public class SeaDrakeEntity extends Monster implements RangedAttackMob {
 	public SeaDrakeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VitaRegniumModEntities.SEA_DRAKE.get(), world);
 	}
 
 	public SeaDrakeEntity(EntityType<SeaDrakeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		SeaDrakeEntityProjectile entityarrow = new SeaDrakeEntityProjectile(VitaRegniumModEntities.SEA_DRAKE_PROJECTILE.get(), this, this.f_19853_);
+		double dx = target.m_20185_() - this.m_20185_();
+		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
+		double dz = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
+		this.f_19853_.m_7967_(entityarrow);
 	}
 
 	public static void init() {
