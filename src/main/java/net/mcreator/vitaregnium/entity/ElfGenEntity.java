@@ -1,6 +1,11 @@
 package net.mcreator.vitaregnium.entity;
 
+import java.util.List;
+
 import net.mcreator.vitaregnium.init.VitaRegniumModEntities;
+import net.mcreator.vitaregnium.procedures.EscenceBirthProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -17,6 +22,21 @@ public class ElfGenEntity extends PathfinderMob {
 
 	public ElfGenEntity(EntityType<ElfGenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/**
+	 * On its first server tick it turns into one random member of its family, then is removed.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.f_19853_ instanceof ServerLevel _level) {
+			List<EntityType<?>> family = List.of(VitaRegniumModEntities.ELF_1.get(), VitaRegniumModEntities.ELF_2.get(), VitaRegniumModEntities.ELF_3.get(), VitaRegniumModEntities.ELF_4.get());
+			Entity entityToSpawn = family.get(_level.f_46441_.m_188503_(family.size())).m_20615_(_level);
+			entityToSpawn.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0);
+			_level.m_7967_(entityToSpawn);
+		}
+		EscenceBirthProcedure.execute(this);
 	}
 
 	public static void init() {

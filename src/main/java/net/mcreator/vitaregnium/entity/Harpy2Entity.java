@@ -1,11 +1,15 @@
 package net.mcreator.vitaregnium.entity;
 
 import net.mcreator.vitaregnium.init.VitaRegniumModEntities;
+import net.mcreator.vitaregnium.world.inventory.NpcInventoryMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -17,6 +21,11 @@ public class Harpy2Entity extends PathfinderMob {
 
 	public Harpy2Entity(EntityType<Harpy2Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		return NpcInventoryMenu.open(this, sourceentity);
 	}
 
 	public static void init() {
