@@ -13,6 +13,8 @@ public class Blocks {
 	public static final Block f_50050_ = register("oak_leaves");
 	public static final Block f_50083_ = register("fire");
 	public static final Block f_50126_ = register("ice");
+	public static final Block f_50705_ = register("oak_planks");
+	public static final Block f_49999_ = register("oak_log");
 
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
