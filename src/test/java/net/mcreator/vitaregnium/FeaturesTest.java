@@ -19,8 +19,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -49,19 +47,7 @@ class FeaturesTest {
 
 	@Test
 	void aFeatureWithoutItsTemplatePlacesNothing() {
-		ServerLevel noTemplates = new ServerLevel() {
-			private final StructureTemplateManager none = new StructureTemplateManager() {
-				@Override
-				public StructureTemplate m_230359_(ResourceLocation location) {
-					return null;
-				}
-			};
-
-			@Override
-			public StructureTemplateManager m_215082_() {
-				return none;
-			}
-		};
+		ServerLevel noTemplates = TestLevels.withoutTemplates();
 		assertFalse(place(ForgeRegistries.FEATURES.getValue(new ResourceLocation("vita_regnium:fox_shrine")), noTemplates));
 		assertEquals(Blocks.f_50016_, noTemplates.m_8055_(ORIGIN).m_60734_());
 	}

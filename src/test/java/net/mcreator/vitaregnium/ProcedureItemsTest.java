@@ -11,7 +11,6 @@ import net.mcreator.vitaregnium.init.VitaRegniumModItems;
 import net.mcreator.vitaregnium.init.VitaRegniumModMobEffects;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -26,8 +25,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -114,19 +111,7 @@ class ProcedureItemsTest {
 
 	@Test
 	void defenceSpellsPlaceNothingWithoutAServerLevelOrATemplate() {
-		ServerLevel noTemplates = new ServerLevel() {
-			private final StructureTemplateManager none = new StructureTemplateManager() {
-				@Override
-				public StructureTemplate m_230359_(ResourceLocation location) {
-					return null;
-				}
-			};
-
-			@Override
-			public StructureTemplateManager m_215082_() {
-				return none;
-			}
-		};
+		ServerLevel noTemplates = TestLevels.withoutTemplates();
 		for (Level in : List.of(new ClientLevel(), noTemplates)) {
 			used(in, VitaRegniumModItems.FIRE_CIRCLE);
 			assertEquals(Blocks.f_50016_, in.m_8055_(new BlockPos(7, 64, 7)).m_60734_());

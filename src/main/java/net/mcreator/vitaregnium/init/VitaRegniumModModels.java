@@ -1,5 +1,9 @@
 package net.mcreator.vitaregnium.init;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.mcreator.vitaregnium.client.model.ModelApleMandrake;
 import net.mcreator.vitaregnium.client.model.ModelBananaMandrake;
 import net.mcreator.vitaregnium.client.model.ModelBerryMandrake;
@@ -46,8 +50,16 @@ import net.mcreator.vitaregnium.client.model.ModelmushMandrake;
 import net.mcreator.vitaregnium.client.model.ModelpotatoMandrake;
 import net.mcreator.vitaregnium.client.model.ModelpumkinMandrake;
 import net.mcreator.vitaregnium.client.model.ModelwatamelonMandrake;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -113,5 +125,22 @@ public class VitaRegniumModModels {
 		event.registerLayerDefinition(ModelWorm.LAYER_LOCATION, ModelWorm::createBodyLayer);
 		event.registerLayerDefinition(ModelcornMandrake.LAYER_LOCATION, ModelcornMandrake::createBodyLayer);
 		event.registerLayerDefinition(ModelRadishMandrake.LAYER_LOCATION, ModelRadishMandrake::createBodyLayer);
+	}
+
+	/**
+	 * The client side of an armor piece worn as one of the models above: a humanoid armor model whose
+	 * head or body is that model's baked core, every other part empty.
+	 */
+	public static IClientItemExtensions armorModel(String part, ModelLayerLocation layer) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Map<String, ModelPart> parts = new HashMap<>();
+				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					parts.put(name, new ModelPart(List.of(), Map.of()));
+				parts.put(part, Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_("core"));
+				return new HumanoidModel<>(new ModelPart(List.of(), parts));
+			}
+		};
 	}
 }

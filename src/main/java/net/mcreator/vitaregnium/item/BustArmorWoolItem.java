@@ -1,5 +1,9 @@
 package net.mcreator.vitaregnium.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.vitaregnium.client.model.ModelBustArmorJav;
+import net.mcreator.vitaregnium.init.VitaRegniumModModels;
 import net.mcreator.vitaregnium.init.VitaRegniumModTabs;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -7,6 +11,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class BustArmorWoolItem extends ArmorItem {
 	public BustArmorWoolItem(EquipmentSlot slot, Item.Properties properties) {
@@ -21,6 +26,11 @@ public abstract class BustArmorWoolItem extends ArmorItem {
 	public static class Chestplate extends BustArmorWoolItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(VitaRegniumModTabs.TAB_REGINUM_VITAE_WEAPONS));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VitaRegniumModModels.armorModel("body", ModelBustArmorJav.LAYER_LOCATION));
 		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -25,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private int arrowCount;
+	private InteractionHand usingHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -113,9 +117,32 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	/** The sum of the worn pieces' defense and the armor attribute. */
+	public int m_21230_() {
+		double armor = m_21133_(Attributes.f_22284_);
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_40402_() == slot)
+				armor += piece.m_40404_();
+		return (int) Math.floor(armor);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		this.usingHand = hand;
+		this.useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (usingHand != null && --useItemRemaining <= 0) {
+			m_21008_(usingHand, m_21120_(usingHand).m_41671_(f_19853_, this));
+			usingHand = null;
+		}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.m_19552_(this, () -> {
 			}))

@@ -7,6 +7,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -14,6 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
@@ -26,6 +29,17 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		FoodProperties properties = food.m_41720_().m_41473_();
+		foodData.m_38707_(properties.m_38744_(), properties.m_38745_());
+		return super.m_5584_(level, food);
 	}
 
 	public void m_6915_() {
