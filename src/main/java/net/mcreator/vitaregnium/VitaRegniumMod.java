@@ -23,8 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("vita_regnium")
 public class VitaRegniumMod {
-	public static final String MODID = "vita_regnium";
-
 	public VitaRegniumMod() {
 		// The tabs must exist before any item is built, since item properties read them.
 		VitaRegniumModTabs.load();

@@ -16,7 +16,6 @@ import net.mcreator.vitaregnium.init.VitaRegniumModBlocks;
 import net.mcreator.vitaregnium.init.VitaRegniumModEntities;
 import net.mcreator.vitaregnium.init.VitaRegniumModItems;
 import net.mcreator.vitaregnium.world.inventory.NpcInventoryMenu;
-import net.mcreator.vitaregnium.world.inventory.SummoningGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;

@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.inventory.MenuType;
@@ -36,6 +35,7 @@ class StartTest {
 		assertEquals(VitaRegniumModItems.FIRE_SWORD.get(), VitaRegniumModTabs.TAB_REGINUM_VITAE_WEAPONS.m_40787_().m_41720_());
 		assertEquals(VitaRegniumModItems.SLIME_GREEN_SPAWN.get(), VitaRegniumModTabs.TAB_CREATURES.m_40787_().m_41720_());
 		assertEquals(VitaRegniumModItems.FIREBALL.get(), VitaRegniumModTabs.TAB_REGINUM_VITAE_SPELLS.m_40787_().m_41720_());
+		ForgeRegistries.ITEMS.getEntries().forEach(item -> assertNotNull(item.getValue().m_41471_(), item.getKey() + " sits in a tab"));
 		int mobs = 0;
 		for (var entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
 			if (entry.getValue().m_20615_(new ServerLevel()) instanceof LivingEntity mob) {

@@ -1,5 +1,4 @@
-// Stands in for Forge's ForgeSpawnEggItem: a spawn egg that holds its entity type until the registries are filled,
-// and used on a block spawns that entity above it.
+// Stands in for Forge's ForgeSpawnEggItem: used on a block, it spawns its entity above that block.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

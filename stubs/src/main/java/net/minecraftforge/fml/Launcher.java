@@ -1,5 +1,4 @@
-// Stands in for Forge's mod loader and the game's start: finds the mod among the classes beside its mods.toml,
-// builds it, posts the loading events, builds the client's renderers and prints what got registered.
+// Stands in for Forge's mod loader and the game's start: loads the mod beside mods.toml, posts the loading events, prints what got registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stands in for Forge's NetworkHooks: opening a menu makes it on the server, then, as the client does from the
-// extra data sent to it, makes the client's menu from the registered MenuType and opens its registered screen.
+// Stands in for Forge's NetworkHooks: opens a menu on the server, then makes the client's menu from the extra data and opens its screen.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

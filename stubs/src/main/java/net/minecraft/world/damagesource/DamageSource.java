@@ -8,27 +8,16 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_146701_ = new DamageSource("freeze");
 	public final String f_19326_;
-	private Entity entity;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
 
-	private static DamageSource by(String msgId, Entity entity) {
-		DamageSource source = new DamageSource(msgId);
-		source.entity = entity;
-		return source;
-	}
-
 	public static DamageSource m_19344_(Player player) {
-		return by("player", player);
+		return new DamageSource("player");
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return by("arrow", owner == null ? arrow : owner);
-	}
-
-	public Entity m_7639_() {
-		return entity;
+		return new DamageSource("arrow");
 	}
 }

@@ -84,22 +84,12 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot);
-		double yaw = -Math.toRadians(yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {

@@ -20,8 +20,4 @@ public class ArmorItem extends Item {
 	public int m_40404_() {
 		return material.m_7365_(slot);
 	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
 }

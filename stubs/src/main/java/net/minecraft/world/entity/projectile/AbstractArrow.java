@@ -1,5 +1,4 @@
-// Stands in for Minecraft's AbstractArrow (with Projectile's shooting): a shot that flies along its motion,
-// falls a little each tick, and hurts the first living entity in its way by its speed times its damage.
+// Stands in for Minecraft's AbstractArrow (with Projectile's shooting): flies along its motion and hurts the first living entity in its way.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
