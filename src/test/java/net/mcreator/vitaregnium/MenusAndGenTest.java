@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.StreamSupport;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -41,10 +40,6 @@ class MenusAndGenTest {
 	private final ServerLevel level = new ServerLevel();
 	private final ServerPlayer player = new ServerPlayer(level);
 
-	private List<Entity> entities() {
-		return StreamSupport.stream(level.m_8583_().spliterator(), false).toList();
-	}
-
 	@Test
 	void thePillarOpensTheSummoningMenuWhoseSlotSummonsAnEntityItemAboveIt() {
 		BlockPos pillar = new BlockPos(3, 64, 5);
@@ -53,18 +48,18 @@ class MenusAndGenTest {
 		assertInstanceOf(SummoningGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		Slot slot = player.f_36096_.m_38853_(0);
 		slot.m_5852_(new ItemStack(VitaRegniumModItems.SCIMITAR.get()));
-		assertTrue(entities().isEmpty());
+		assertTrue(TestLevels.entities(level).isEmpty());
 		assertEquals(VitaRegniumModItems.SCIMITAR.get(), slot.m_7993_().m_41720_());
 		List<RegistryObject<Item>> items = List.of(VitaRegniumModItems.TIGER_SUMMON, VitaRegniumModItems.PURPLE_SLIME_SPAWN, VitaRegniumModItems.GRYPPH_12_SUMMON, VitaRegniumModItems.NIX_BLOOD_SUCKER_SUMMON);
 		List<EntityType<?>> types = List.of(VitaRegniumModEntities.TIGER.get(), VitaRegniumModEntities.SLIME_PINK.get(), VitaRegniumModEntities.GRYPPH_CHIKEN.get(), VitaRegniumModEntities.NIX_BLOOD.get());
 		for (int i = 0; i < items.size(); i++) {
 			slot.m_5852_(new ItemStack(items.get(i).get()));
-			Entity summoned = entities().get(i);
+			Entity summoned = TestLevels.entities(level).get(i);
 			assertEquals(types.get(i), summoned.m_6095_());
 			assertEquals(new BlockPos(3, 65, 5), summoned.m_20183_());
 			assertTrue(slot.m_7993_().m_41619_());
 		}
-		assertEquals(items.size(), entities().size());
+		assertEquals(items.size(), TestLevels.entities(level).size());
 	}
 
 	@Test
@@ -95,8 +90,8 @@ class MenusAndGenTest {
 		gen.m_6034_(1, 2, 3);
 		level.m_7967_(gen);
 		Launcher.tickServer(level);
-		Entity born = entities().get(0);
-		assertEquals(1, entities().size());
+		Entity born = TestLevels.entities(level).get(0);
+		assertEquals(1, TestLevels.entities(level).size());
 		assertTrue(List.of(VitaRegniumModEntities.CAT_GIRL_1.get(), VitaRegniumModEntities.CAT_GIRL_2.get(), VitaRegniumModEntities.CAT_GIRL_3.get()).contains(born.m_6095_()));
 		assertEquals(gen.m_20183_(), born.m_20183_());
 		assertTrue(gen.m_213877_());

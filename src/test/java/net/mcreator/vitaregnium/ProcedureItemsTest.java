@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -51,7 +52,7 @@ class ProcedureItemsTest {
 		return player;
 	}
 
-	private LivingEntity hit(RegistryObject<Item> weapon, RegistryObject<? extends net.minecraft.world.entity.EntityType<? extends Mob>> type, Player attacker) {
+	private LivingEntity hit(RegistryObject<? extends EntityType<? extends Mob>> type, Player attacker) {
 		LivingEntity target = type.get().m_20615_(level);
 		attacker.m_5706_(target);
 		return target;
@@ -59,18 +60,18 @@ class ProcedureItemsTest {
 
 	@Test
 	void weaponsHitWithTheirTierDamageThenRunTheirProcedure() {
-		LivingEntity burnt = hit(VitaRegniumModItems.FIRE_SWORD, VitaRegniumModEntities.TIGER, holding(level, VitaRegniumModItems.FIRE_SWORD));
+		LivingEntity burnt = hit(VitaRegniumModEntities.TIGER, holding(level, VitaRegniumModItems.FIRE_SWORD));
 		assertEquals(13, burnt.m_21223_(), "a diamond sword with modifier 3 hits for 1 + 3 + 3");
 		assertTrue(burnt.m_6060_() && burnt.m_21023_(VitaRegniumModMobEffects.MOLTEN.get()));
-		assertEquals(6, hit(VitaRegniumModItems.SACRED_SWORD, VitaRegniumModEntities.NIX_BLOOD, holding(level, VitaRegniumModItems.SACRED_SWORD)).m_21223_(), "undead take 7 more");
-		assertEquals(13, hit(VitaRegniumModItems.SACRED_SWORD, VitaRegniumModEntities.TIGER, holding(level, VitaRegniumModItems.SACRED_SWORD)).m_21223_());
-		LivingEntity cursed = hit(VitaRegniumModItems.DEATH_DANCE, VitaRegniumModEntities.TIGER, holding(level, VitaRegniumModItems.DEATH_DANCE));
+		assertEquals(6, hit(VitaRegniumModEntities.NIX_BLOOD, holding(level, VitaRegniumModItems.SACRED_SWORD)).m_21223_(), "undead take 7 more");
+		assertEquals(13, hit(VitaRegniumModEntities.TIGER, holding(level, VitaRegniumModItems.SACRED_SWORD)).m_21223_());
+		LivingEntity cursed = hit(VitaRegniumModEntities.TIGER, holding(level, VitaRegniumModItems.DEATH_DANCE));
 		assertTrue(cursed.m_21023_(VitaRegniumModMobEffects.BLEED.get()) && cursed.m_20094_() == 300);
-		LivingEntity rent = hit(VitaRegniumModItems.WOLF_REND, VitaRegniumModEntities.TIGER, holding(level, VitaRegniumModItems.WOLF_REND));
+		LivingEntity rent = hit(VitaRegniumModEntities.TIGER, holding(level, VitaRegniumModItems.WOLF_REND));
 		assertTrue(rent.m_21023_(VitaRegniumModMobEffects.BLEED.get()) && rent.m_21023_(VitaRegniumModMobEffects.WIND_DEBUFF.get()));
 		Player usurper = holding(level, VitaRegniumModItems.SOUL_USURPER);
 		usurper.m_21153_(10);
-		hit(VitaRegniumModItems.SOUL_USURPER, VitaRegniumModEntities.TIGER, usurper);
+		hit(VitaRegniumModEntities.TIGER, usurper);
 		assertEquals(12, usurper.m_21223_(), "the attacker heals by 2");
 	}
 

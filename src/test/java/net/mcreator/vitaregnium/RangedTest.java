@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.StreamSupport;
 
 import net.mcreator.vitaregnium.entity.CatGirl1Entity;
 import net.mcreator.vitaregnium.entity.SalamanderEntity;
@@ -42,10 +41,6 @@ class RangedTest {
 		player.m_21205_().m_41682_(in, player, InteractionHand.MAIN_HAND);
 	}
 
-	private List<Entity> entities() {
-		return StreamSupport.stream(level.m_8583_().spliterator(), false).toList();
-	}
-
 	@Test
 	void spellsAndBowsShootTheirProjectileWhereThePlayerLooksAndNothingOnTheClient() {
 		List<RegistryObject<Item>> items = List.of(VitaRegniumModItems.FIREBALL, VitaRegniumModItems.FIRE_BOQ, VitaRegniumModItems.LIGHTING_STRIKE, VitaRegniumModItems.WATER_STRIKE, VitaRegniumModItems.FROST_SPIKE,
@@ -55,11 +50,11 @@ class RangedTest {
 				VitaRegniumModEntities.JADE_BOW.get());
 		for (int i = 0; i < items.size(); i++) {
 			use(level, items.get(i));
-			Entity shot = entities().get(i);
+			Entity shot = TestLevels.entities(level).get(i);
 			assertEquals(types.get(i), shot.m_6095_());
 			assertEquals(1, shot.m_20184_().m_82541_().f_82479_, 1e-9);
 		}
-		assertEquals(items.size(), entities().size());
+		assertEquals(items.size(), TestLevels.entities(level).size());
 		List<Entity> added = new ArrayList<>();
 		use(new ClientLevel() {
 			@Override
@@ -79,7 +74,7 @@ class RangedTest {
 		for (int tick = 0; tick < 5; tick++)
 			Launcher.tickServer(level);
 		assertEquals(17, girl.m_21223_());
-		assertEquals(List.of(girl), entities());
+		assertEquals(List.of(girl), TestLevels.entities(level));
 	}
 
 	@Test
@@ -93,7 +88,7 @@ class RangedTest {
 		level.m_7967_(salamander);
 		level.m_7967_(tiger);
 		salamander.m_6504_(tiger, 1);
-		assertTrue(entities().get(2) instanceof SalamanderEntityProjectile);
+		assertTrue(TestLevels.entities(level).get(2) instanceof SalamanderEntityProjectile);
 		for (int tick = 0; tick < 5; tick++)
 			Launcher.tickServer(level);
 		assertEquals(2, tiger.m_21234_());

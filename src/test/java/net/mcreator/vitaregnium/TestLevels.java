@@ -1,7 +1,11 @@
 package net.mcreator.vitaregnium;
 
+import java.util.List;
+import java.util.stream.StreamSupport;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
@@ -21,5 +25,10 @@ final class TestLevels {
 				return none;
 			}
 		};
+	}
+
+	/** The entities the level holds, in the order they were added. */
+	static List<Entity> entities(ServerLevel level) {
+		return StreamSupport.stream(level.m_8583_().spliterator(), false).toList();
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.StreamSupport;
 
 import net.mcreator.vitaregnium.client.model.ModelCatEars;
 import net.mcreator.vitaregnium.init.VitaRegniumModEntities;
@@ -72,7 +71,7 @@ class WornFedAndHatchedTest {
 	void aSpawnEggUsedOnABlockHatchesItsEntityAboveIt() {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(VitaRegniumModItems.TIGER.get()));
 		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, new BlockPos(4, 63, 4))));
-		List<Entity> entities = StreamSupport.stream(level.m_8583_().spliterator(), false).toList();
+		List<Entity> entities = TestLevels.entities(level);
 		assertEquals(1, entities.size());
 		assertEquals(VitaRegniumModEntities.TIGER.get(), entities.get(0).m_6095_());
 		assertEquals(new BlockPos(4, 64, 4), entities.get(0).m_20183_());

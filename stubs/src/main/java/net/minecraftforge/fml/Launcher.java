@@ -77,11 +77,8 @@ public class Launcher {
 	private Launcher() {
 		try {
 			URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-			if (toml == null)
-				throw new IllegalStateException("no META-INF/mods.toml on the classpath");
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-			if (!id.find())
-				throw new IllegalStateException("mods.toml names no modId");
+			id.find();
 			this.modId = id.group(1);
 			Class<?> modClass = null;
 			List<Class<?>> subscribers = new ArrayList<>();

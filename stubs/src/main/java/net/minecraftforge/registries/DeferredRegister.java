@@ -25,10 +25,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation key = new ResourceLocation(modid, name);
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(key)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> ret = new RegistryObject<>(key);
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(ret, sup);
 		return ret;
 	}

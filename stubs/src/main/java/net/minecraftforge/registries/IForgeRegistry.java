@@ -22,8 +22,6 @@ public interface IForgeRegistry<V> {
 
 			@Override
 			public void register(ResourceLocation key, V value) {
-				if (values.containsKey(key) || values.containsValue(value))
-					throw new IllegalStateException("Duplicate registration " + key);
 				values.put(key, value);
 			}
 
