@@ -60,6 +60,9 @@ class MenusAndGenTest {
 			assertTrue(slot.m_7993_().m_41619_());
 		}
 		assertEquals(items.size(), TestLevels.entities(level).size());
+		slot.m_5852_(new ItemStack(VitaRegniumModItems.HALBERD.get()));
+		((SummoningGuiScreen) Minecraft.m_91087_().f_91080_).m_7933_(256, 0, 0);
+		assertEquals(VitaRegniumModItems.HALBERD.get(), player.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test
@@ -82,6 +85,8 @@ class MenusAndGenTest {
 		Minecraft.m_91087_().f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of("Armor", "Hands", "Inventory"), Minecraft.m_91087_().f_91062_.drawn);
+		assertEquals(VitaRegniumModItems.CRUSSADER_ARMOR_HELMET.get(), menu.m_38853_(0).m_6201_(1).m_41720_());
+		assertTrue(girl.m_6844_(EquipmentSlot.HEAD).m_41619_());
 	}
 
 	@Test

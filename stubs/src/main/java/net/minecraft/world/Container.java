@@ -10,5 +10,9 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
+	ItemStack m_7407_(int slot, int amount);
+
+	ItemStack m_8016_(int slot);
+
 	void m_6596_();
 }

@@ -29,6 +29,18 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return items[slot].m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return stack;
+	}
+
+	@Override
 	public void m_6596_() {
 	}
 }

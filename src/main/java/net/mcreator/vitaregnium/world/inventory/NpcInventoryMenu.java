@@ -79,6 +79,11 @@ public class NpcInventoryMenu extends AbstractContainerMenu {
 				npc.m_8061_(slot, stack);
 				this.m_6654_();
 			}
+
+			@Override
+			public ItemStack m_6201_(int amount) {
+				return this.m_7993_().m_41620_(amount);
+			}
 		};
 	}
 

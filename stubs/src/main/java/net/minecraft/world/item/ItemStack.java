@@ -40,6 +40,12 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		m_41774_(taken);
+		return new ItemStack(item, taken);
+	}
+
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return item.m_7203_(level, player, hand);
 	}
