@@ -9,6 +9,7 @@ import java.util.List;
 import net.mcreator.vitaregnium.entity.CatGirl1Entity;
 import net.mcreator.vitaregnium.entity.SalamanderEntity;
 import net.mcreator.vitaregnium.entity.SalamanderEntityProjectile;
+import net.mcreator.vitaregnium.entity.SeaDrakeEntity;
 import net.mcreator.vitaregnium.entity.TigerEntity;
 import net.mcreator.vitaregnium.init.VitaRegniumModEntities;
 import net.mcreator.vitaregnium.init.VitaRegniumModItems;
@@ -19,7 +20,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -48,13 +52,16 @@ class RangedTest {
 		List<EntityType<?>> types = List.of(VitaRegniumModEntities.FIREBALL.get(), VitaRegniumModEntities.FIRE_BOQ.get(), VitaRegniumModEntities.LIGHTING_STRIKE.get(), VitaRegniumModEntities.WATER_STRIKE.get(),
 				VitaRegniumModEntities.FROST_SPIKE.get(), VitaRegniumModEntities.WIND_BLADE.get(), VitaRegniumModEntities.ROCK_THROW.get(), VitaRegniumModEntities.SHARP_LEAF.get(), VitaRegniumModEntities.TESLA_BOW.get(),
 				VitaRegniumModEntities.JADE_BOW.get());
+		Player toucher = new Player(level);
 		for (int i = 0; i < items.size(); i++) {
 			use(level, items.get(i));
 			Entity shot = TestLevels.entities(level).get(i);
 			assertEquals(types.get(i), shot.m_6095_());
 			assertEquals(1, shot.m_20184_().m_82541_().f_82479_, 1e-9);
+			((AbstractArrow) shot).m_6123_(toucher);
 		}
 		assertEquals(items.size(), TestLevels.entities(level).size());
+		assertTrue(toucher.m_150109_().m_8020_(0).m_41619_());
 		List<Entity> added = new ArrayList<>();
 		use(new ClientLevel() {
 			@Override
@@ -78,9 +85,12 @@ class RangedTest {
 	}
 
 	@Test
-	void theSalamanderShootsItsTargetAndItsShotLowersTheArrowCount() {
+	void theSalamanderAndTheSeaDrakeTakeTargetsAndTheSalamanderShotLowersTheArrowCount() {
 		SalamanderEntity salamander = VitaRegniumModEntities.SALAMANDER.get().m_20615_(level);
 		assertTrue(salamander.f_21345_.availableGoals.keySet().stream().anyMatch(goal -> goal instanceof RangedAttackGoal ranged && ranged.rangedAttackMob == salamander));
+		assertTrue(salamander.f_21346_.availableGoals.keySet().stream().anyMatch(goal -> goal instanceof HurtByTargetGoal));
+		SeaDrakeEntity drake = VitaRegniumModEntities.SEA_DRAKE.get().m_20615_(level);
+		assertTrue(drake.f_21346_.availableGoals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> nearest && nearest.targetType == Player.class));
 		salamander.m_6034_(0, 64, 0);
 		TigerEntity tiger = VitaRegniumModEntities.TIGER.get().m_20615_(level);
 		tiger.m_6034_(5, 64, 0);

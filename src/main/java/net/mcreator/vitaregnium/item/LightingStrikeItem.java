@@ -6,6 +6,7 @@ import net.mcreator.vitaregnium.init.VitaRegniumModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,7 @@ public class LightingStrikeItem extends Item {
 		if (!world.m_5776_()) {
 			LightingStrikeEntity projectile = new LightingStrikeEntity(VitaRegniumModEntities.LIGHTING_STRIKE.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
+			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(projectile);
 		}
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
