@@ -4,13 +4,15 @@ package net.minecraft.world.entity;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -36,7 +38,10 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Reads the tag from data/<namespace>/tags/entity_types/<path>.json on the classpath, as the game loads data packs. */
+	/**
+	 * Reads the tag from data/<namespace>/tags/entity_types/<path>.json in every data pack on the classpath and joins
+	 * them, as the game merges data packs; a file with "replace": true drops what came before it.
+	 */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key != null && TAGS.computeIfAbsent(tag.location(), EntityType::loadTag).contains(key.toString());
@@ -44,14 +49,19 @@ public class EntityType<T extends Entity> {
 
 	private static Set<String> loadTag(ResourceLocation tag) {
 		String path = "data/" + tag.m_135827_() + "/tags/entity_types/" + tag.m_135815_() + ".json";
-		try (InputStream in = EntityType.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return Set.of();
-			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			return Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"").matcher(json).results().map(match -> match.group(1)).collect(Collectors.toSet());
+		Set<String> values = new HashSet<>();
+		try {
+			for (URL pack : Collections.list(EntityType.class.getClassLoader().getResources(path)))
+				try (InputStream in = pack.openStream()) {
+					String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+					if (Pattern.compile("\"replace\"\\s*:\\s*true").matcher(json).find())
+						values.clear();
+					Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"").matcher(json).results().forEach(match -> values.add(match.group(1)));
+				}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		return values;
 	}
 
 	public interface EntityFactory<T extends Entity> {
