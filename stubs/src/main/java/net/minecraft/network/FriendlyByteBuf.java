@@ -28,8 +28,4 @@ public class FriendlyByteBuf {
 	public int m_130242_() {
 		return source.readInt();
 	}
-
-	public boolean isReadable() {
-		return source.isReadable();
-	}
 }

@@ -50,7 +50,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	private static Launcher instance;
 	public final String modId;
-	public final Object mod;
 	public final int attributeSets;
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -98,7 +97,7 @@ public class Launcher {
 			if (modClass == null)
 				throw new IllegalStateException("no @Mod(\"" + modId + "\") class beside mods.toml");
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			this.mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> subscriber : subscribers)
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES))

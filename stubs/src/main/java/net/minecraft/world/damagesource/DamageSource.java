@@ -1,4 +1,4 @@
-// Stands in for Minecraft's DamageSource: what caused a hurt, and which entity if any.
+// Stands in for Minecraft's DamageSource: what caused a hurt; the stand-in keeps no cause.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_146701_ = new DamageSource("freeze");
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19344_(Player player) {

@@ -16,7 +16,6 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private final EntityType<?> type;
 	public Level f_19853_;
-	public int f_19797_;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
@@ -142,7 +141,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AbstractContainerMenu: a menu's type, window id and slots.
+// Stands in for Minecraft's AbstractContainerMenu: a menu's type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,12 +10,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -1,20 +1,13 @@
-// Stands in for Minecraft's Tiers: the vanilla tool tiers, with their uses and attack bonus.
+// Stands in for Minecraft's Tiers: the vanilla tool tiers, with their attack bonus.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59, 0), STONE(131, 1), IRON(250, 2), DIAMOND(1561, 3), GOLD(32, 0), NETHERITE(2031, 4);
+	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
 
-	private final int uses;
 	private final float damage;
 
-	Tiers(int uses, float damage) {
-		this.uses = uses;
+	Tiers(float damage) {
 		this.damage = damage;
-	}
-
-	@Override
-	public int m_6609_() {
-		return uses;
 	}
 
 	@Override

@@ -1,8 +1,5 @@
-// Stands in for Minecraft's LivingEntityRenderer: a model and the layers drawn over it.
+// Stands in for Minecraft's LivingEntityRenderer: takes a model and the layers drawn over it but keeps neither, as nothing is drawn.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -10,20 +7,10 @@ import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
-
-	@Override
-	public M m_7200_() {
-		return f_115290_;
+	public final void m_115326_(RenderLayer<T, M> layer) {
 	}
 }

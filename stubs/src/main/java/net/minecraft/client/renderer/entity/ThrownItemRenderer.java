@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ThrownItemRenderer: draws an entity as the item it supplies, from the block atlas.
+// Stands in for Minecraft's ThrownItemRenderer: names the block atlas as its texture; the stand-in draws no item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's HumanoidArmorLayer: the inner (leggings) and outer armor models.
+// Stands in for Minecraft's HumanoidArmorLayer: takes the inner (leggings) and outer armor models but keeps neither.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
