@@ -4,15 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.vitaregnium.client.model.ModelDrake;
 import net.mcreator.vitaregnium.init.VitaRegniumModItems;
 import net.mcreator.vitaregnium.init.VitaRegniumModMenus;
 import net.mcreator.vitaregnium.init.VitaRegniumModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -62,6 +66,8 @@ class StartTest {
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
 			assertShips(RenderSystem.shaderTextures[0]);
 		}
+		List<ModelPart.Cube> drakeBody = Minecraft.m_91087_().m_167973_().m_171103_(ModelDrake.LAYER_LOCATION).m_171324_("Body").cubes;
+		assertEquals(drakeBody.size(), drakeBody.stream().map(cube -> List.of(cube.minX(), cube.minY(), cube.minZ(), cube.maxX(), cube.maxY(), cube.maxZ())).distinct().count(), "no two drake body cubes coincide");
 	}
 
 	private static void assertShips(ResourceLocation texture) {

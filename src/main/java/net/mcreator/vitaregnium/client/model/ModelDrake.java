@@ -75,12 +75,13 @@ public class ModelDrake<T extends Entity> extends EntityModel<T> {
 		RightWing.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 14)
 				.m_171488_(-10.5F, -2.0F, -7.0F, 21.0F, 0.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
 
+		// The last box is the shoulders under the wing roots, centred on their pivot at z -1.
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 28)
 				.m_171488_(-5.0F, -11.0F, -8.0F, 10.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(56, 54)
 				.m_171488_(-4.0F, -13.0F, -11.0F, 8.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(60, 34)
 				.m_171488_(-3.0F, -15.0F, -13.0F, 6.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(32, 36)
 				.m_171488_(-4.0F, -9.0F, 1.0F, 8.0F, 6.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(56, 0)
-				.m_171488_(-4.0F, -13.0F, -11.0F, 8.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.0F, 0.0F));
+				.m_171488_(-4.0F, -13.0F, -4.0F, 8.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.0F, 0.0F));
 
 		// Tail, body and all four legs share the pivot 0, 22, 0. Any rotation given to one of them
 		// turns it about that common point, not about its own joint.
