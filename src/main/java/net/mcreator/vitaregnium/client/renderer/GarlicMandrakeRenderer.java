@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GarlicMandrakeRenderer extends MobRenderer<GarlicMandrakeEntity, ModelGarlicMandrake<GarlicMandrakeEntity>> {
 	public GarlicMandrakeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelGarlicMandrake(context.m_174023_(ModelGarlicMandrake.LAYER_LOCATION)), (float) 0.4);
+		super(context, new ModelGarlicMandrake(context.m_174023_(ModelGarlicMandrake.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GlowBerryMandrakeRenderer extends MobRenderer<GlowBerryMandrakeEntity, ModelBerryMandrake<GlowBerryMandrakeEntity>> {
 	public GlowBerryMandrakeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBerryMandrake(context.m_174023_(ModelBerryMandrake.LAYER_LOCATION)), (float) 0.4);
+		super(context, new ModelBerryMandrake(context.m_174023_(ModelBerryMandrake.LAYER_LOCATION)), 0.4f);
 		// Adds an extra layer drawn over the base model. It uses the same texture file that the
 		// base pass returns below.
 		this.m_115326_(new EyesLayer(this) {

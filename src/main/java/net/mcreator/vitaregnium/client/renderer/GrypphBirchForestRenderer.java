@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrypphBirchForestRenderer extends MobRenderer<GrypphBirchForestEntity, ModelGrypph<GrypphBirchForestEntity>> {
 	public GrypphBirchForestRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

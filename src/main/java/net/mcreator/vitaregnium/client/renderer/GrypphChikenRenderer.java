@@ -8,9 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrypphChikenRenderer extends MobRenderer<GrypphChikenEntity, ModelGrypph<GrypphChikenEntity>> {
 	public GrypphChikenRenderer(EntityRendererProvider.Context context) {
-		// (float) 0.6 narrows a double literal to the same float value that 0.6f would give for
-		// the shadow radius.
-		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), (float) 0.6);
+		// Shadow radius 0.6, as for the other Grypph renderers.
+		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

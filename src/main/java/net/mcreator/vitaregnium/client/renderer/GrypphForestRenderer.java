@@ -10,7 +10,7 @@ public class GrypphForestRenderer extends MobRenderer<GrypphForestEntity, ModelG
 	public GrypphForestRenderer(EntityRendererProvider.Context context) {
 		// Each Grypph renderer builds its own ModelGrypph instance, so the variants never share
 		// one model object.
-		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class GrypphMountainsRenderer extends MobRenderer<GrypphMountainsEntity, 
 	public GrypphMountainsRenderer(EntityRendererProvider.Context context) {
 		// The model and shadow are identical to the other Grypph renderers. A mountain-specific
 		// look has to come entirely from the texture.
-		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

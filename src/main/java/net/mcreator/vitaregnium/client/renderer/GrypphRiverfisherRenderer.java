@@ -10,7 +10,7 @@ public class GrypphRiverfisherRenderer extends MobRenderer<GrypphRiverfisherEnti
 	public GrypphRiverfisherRenderer(EntityRendererProvider.Context context) {
 		// The shared Grypph model means this texture must follow ModelGrypph's UV layout like
 		// every other Grypph skin.
-		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

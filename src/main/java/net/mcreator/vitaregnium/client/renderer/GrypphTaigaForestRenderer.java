@@ -10,7 +10,7 @@ public class GrypphTaigaForestRenderer extends MobRenderer<GrypphTaigaForestEnti
 	public GrypphTaigaForestRenderer(EntityRendererProvider.Context context) {
 		// Changing the shadow radius here affects only this variant. Each Grypph renderer passes
 		// its own copy of 0.6.
-		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelGrypph(context.m_174023_(ModelGrypph.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class Harpy1Renderer extends HumanoidMobRenderer<Harpy1Entity, HumanoidMo
 	public Harpy1Renderer(EntityRendererProvider.Context context) {
 		// The body uses a HumanoidModel built from a stock model layer, so harpy1.png must fit the
 		// UV layout that layer defines.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor is drawn by a separate layer with two models of its own, built from two other
 		// layers. Changes to the body model leave armor fit unchanged.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -12,7 +12,7 @@ public class Harpy2Renderer extends HumanoidMobRenderer<Harpy2Entity, HumanoidMo
 	public Harpy2Renderer(EntityRendererProvider.Context context) {
 		// The base model, shadow radius and armor layer are the same as the other harpy renderers.
 		// Only the texture path below differs.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two armor models must be passed in this order. Swapping them changes which model the
 		// armor layer uses for which pieces.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -12,7 +12,7 @@ public class Harpy3Renderer extends HumanoidMobRenderer<Harpy3Entity, HumanoidMo
 	public Harpy3Renderer(EntityRendererProvider.Context context) {
 		// Harpy3 reuses the stock humanoid body, so its look comes entirely from harpy3.png laid
 		// out for that model.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer holds a reference to this renderer, so it must be added after the super
 		// call has set up the model.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -11,7 +11,7 @@ public class HarpyGenRenderer extends MobRenderer<HarpyGenEntity, SlimeModel<Har
 	public HarpyGenRenderer(EntityRendererProvider.Context context) {
 		// Reuses the stock SlimeModel, so blackslime.png has to follow that model's UV layout
 		// rather than a custom one.
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override

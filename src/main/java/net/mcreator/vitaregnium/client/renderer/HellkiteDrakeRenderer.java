@@ -10,7 +10,7 @@ public class HellkiteDrakeRenderer extends MobRenderer<HellkiteDrakeEntity, Mode
 	public HellkiteDrakeRenderer(EntityRendererProvider.Context context) {
 		// Shares ModelDrake with the ice drake. A shadow radius of 1 is the widest among these
 		// renderers.
-		super(context, new ModelDrake(context.m_174023_(ModelDrake.LAYER_LOCATION)), (float) 1);
+		super(context, new ModelDrake(context.m_174023_(ModelDrake.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class IceDrakeRenderer extends MobRenderer<IceDrakeEntity, ModelDrake<Ice
 	public IceDrakeRenderer(EntityRendererProvider.Context context) {
 		// Uses the same ModelDrake and shadow radius of 1 as the hellkite drake, so only the
 		// texture tells the two apart.
-		super(context, new ModelDrake(context.m_174023_(ModelDrake.LAYER_LOCATION)), (float) 1);
+		super(context, new ModelDrake(context.m_174023_(ModelDrake.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

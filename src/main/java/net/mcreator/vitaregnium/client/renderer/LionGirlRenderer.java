@@ -12,7 +12,7 @@ public class LionGirlRenderer extends HumanoidMobRenderer<LionGirlEntity, Humano
 	public LionGirlRenderer(EntityRendererProvider.Context context) {
 		// Like the harpies, this uses a stock humanoid model layer, and liongirl.png must match
 		// that layer's UV layout.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor gets its own pair of humanoid models from two other stock layers. The body model's
 		// scale therefore does not carry over to armor.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

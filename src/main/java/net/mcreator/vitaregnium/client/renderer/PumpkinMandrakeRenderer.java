@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PumpkinMandrakeRenderer extends MobRenderer<PumpkinMandrakeEntity, ModelpumkinMandrake<PumpkinMandrakeEntity>> {
     public PumpkinMandrakeRenderer(EntityRendererProvider.Context renderManager) {
-        // (float) 0.4 gives the same 0.4 shadow radius as the other mandrakes.
-        super(renderManager, new ModelpumkinMandrake<PumpkinMandrakeEntity>(renderManager.m_174023_(ModelpumkinMandrake.LAYER_LOCATION)), (float) 0.4);
+        // 0.4f gives the same 0.4 shadow radius as the other mandrakes.
+        super(renderManager, new ModelpumkinMandrake<PumpkinMandrakeEntity>(renderManager.m_174023_(ModelpumkinMandrake.LAYER_LOCATION)), 0.4f);
     }
 
     @Override
