@@ -1,7 +1,6 @@
 package net.mcreator.vitaregnium.procedures;
 
 import net.mcreator.vitaregnium.init.VitaRegniumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class ApplyFireProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// 60 ticks is 3 s at 20 ticks per second. Amplifier 1 is level II, and ambient and
 			// particles are both off.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.MOLTEN.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.MOLTEN.get(), 60, 1, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.vitaregnium.procedures;
 
 import net.mcreator.vitaregnium.init.VitaRegniumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class DeathDanceCurseProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// 300 ticks is 15 s at 20 ticks per second. Amplifier 1 is level II, with particles
 			// hidden.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.BLEED.get(), 300, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.BLEED.get(), 300, 1, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.vitaregnium.procedures;
 
 import net.mcreator.vitaregnium.init.VitaRegniumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,28 +19,28 @@ public class GreedProcedure {
 			// FROZEN, MOLTEN, WATERED, WIND_DEBUFF and BLEED each run their own procedure on the
 			// target while active, so all five act at once. A non-living entity receives none of
 			// the eleven effects.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.FROZEN.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.FROZEN.get(), 200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.MOLTEN.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.MOLTEN.get(), 200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.ELECTRIFIED.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.ELECTRIFIED.get(), 200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.WATERED.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.WATERED.get(), 200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.CRYSTALIZED.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.CRYSTALIZED.get(), 200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.ROOT.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.ROOT.get(), 200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.WIND_DEBUFF.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.WIND_DEBUFF.get(), 200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VitaRegniumModMobEffects.BLEED.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(VitaRegniumModMobEffects.BLEED.get(), 200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1, false, false));
